@@ -1,6 +1,4 @@
 package com.alritra;
 
-import android.support.v7.app.AppCompatActivity;
-
-public class AddsDrawer extends AppCompatActivity {
+public class AddsDrawer extends android.support.v7.app.AppCompatActivity {
 }

@@ -1,6 +1,4 @@
 package com.alritra;
 
-import android.support.v7.app.AppCompatActivity;
-
-public class LogIn extends AppCompatActivity {
+public class LogIn extends android.support.v7.app.AppCompatActivity {
 }
