@@ -30,7 +30,7 @@ public class splash extends AppCompatActivity {
         if (!dontShowAgain) {
             new Handler().postDelayed(new Runnable() {
                 public void run() {
-                    startActivity(new Intent(splash.this, LogIn.class));
+                    if (!isFinishing()) startActivity(new Intent(splash.this, LogIn.class));
                     splash.this.finish();
                 }
             }, 1000L);
@@ -44,7 +44,7 @@ public class splash extends AppCompatActivity {
         } else {
             new Handler().postDelayed(new Runnable() {
                 public void run() {
-                    startActivity(new Intent(splash.this, AddsDrawer.class));
+                    if (!isFinishing()) startActivity(new Intent(splash.this, AddsDrawer.class));
                     splash.this.finish();
                 }
             }, 1000L);

@@ -18,8 +18,10 @@ public class splashTest {
     }
 
     @Test
-    public void opensLogInFirstThenAddsDrawer() {
+    public void opensLogInFirstThenAddsDrawerButNothingOnceLeft() {
         assertEquals(LogIn.class.getName(), opened());
+        splash left = Robolectric.buildActivity(splash.class).setup().pause().get();
         assertEquals(AddsDrawer.class.getName(), opened());
+        assertEquals(null, shadowOf(left).getNextStartedActivity());
     }
 }
