@@ -12,7 +12,7 @@ import android.support.v7.app.AppCompatActivity;
  */
 public class splash extends AppCompatActivity {
     public static String filename = "my";
-    public static SharedPreferences some;
+    public static SharedPreferences prefs;
     final  String Wc="WcShown";
 
     @Override
@@ -20,11 +20,11 @@ public class splash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        some = PreferenceManager.getDefaultSharedPreferences(this);
+        prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
 
         // "W" is set once the first launch has gone through the login screen
-        Boolean dontShowAgain = some.getBoolean("W", false);
+        Boolean dontShowAgain = prefs.getBoolean("W", false);
 
 
         if (!dontShowAgain) {
@@ -36,7 +36,7 @@ public class splash extends AppCompatActivity {
             }, 1000L);
             // The flag is saved at once, before login, so every later launch opens AddsDrawer even
             // if this first login was never completed.
-            SharedPreferences.Editor editor = some.edit();
+            SharedPreferences.Editor editor = prefs.edit();
             editor.putBoolean("W", true);
             editor.commit();
 
