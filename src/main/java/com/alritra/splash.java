@@ -24,7 +24,7 @@ public class splash extends AppCompatActivity {
 
 
         // "W" is set once the first launch has gone through the login screen
-        Boolean dontShowAgain = prefs.getBoolean("W", false);
+        boolean dontShowAgain = prefs.getBoolean("W", false);
 
 
         if (!dontShowAgain) {
